@@ -1,0 +1,206 @@
+package com.fentelor.xk.activity;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.fentelor.xk.App;
+import com.fentelor.xk.R;
+import com.fentelor.xk.base.BaseActivity;
+import com.ActivityLayout;
+import com.NonNullParam;
+import com.NullableParam;
+import com.StringDecoder;
+import com.LogUtils;
+import com.MailSender;
+import com.DeviceInfo;
+
+@ActivityLayout(layoutId = R.layout.activity_err)
+public class ErrorActivity extends BaseActivity {
+    public TextView textView;
+    public String errorMessage;
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, 0, 0, StringDecoder.decode("")).setShowAsAction(2);
+        menu.add(0, 1, 0, StringDecoder.decode("")).setShowAsAction(2);
+        menu.add(0, 2, 0, StringDecoder.decode("")).setShowAsAction(2);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNullParam MenuItem item) {
+        int itemId = item.getItemId();
+        if (itemId == 0) {
+            new MailSender(this).send(StringDecoder.decode(""), errorMessage);
+        } else if (itemId == 1) {
+            LogUtils.set(StringDecoder.decode(""), Boolean.TRUE);
+            restartApp();
+        } else if (itemId == 2) {
+            ((ClipboardManager) getSystemService(StringDecoder.decode("")))
+                    .setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), errorMessage));
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void initView() {
+        textView = (TextView) findViewById(R.id.activity_error);
+    }
+
+    @Override
+    public void initData(@NullableParam Bundle bundle) {
+        errorMessage = getIntent().getStringExtra(StringDecoder.decode(""));
+        System.out.println(errorMessage);
+
+        DeviceInfo deviceInfo = new DeviceInfo();
+        TelephonyManager manager = (TelephonyManager) activity.getSystemService(StringDecoder.decode(""));
+
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringDecoder.decode(""));
+
+        StringBuilder brandLine = new StringBuilder();
+        brandLine.append(StringDecoder.decode(""));
+        brandLine.append(Build.BRAND);
+        brandLine.append("\n");
+        builder.append(brandLine.toString());
+
+        StringBuilder modelLine = new StringBuilder();
+        modelLine.append(StringDecoder.decode(""));
+        modelLine.append(Build.MODEL);
+        modelLine.append("\n");
+        builder.append(modelLine.toString());
+
+        StringBuilder sdkLine = new StringBuilder();
+        sdkLine.append(StringDecoder.decode(""));
+        sdkLine.append(Build.VERSION.SDK_INT);
+        sdkLine.append("\n");
+        builder.append(sdkLine.toString());
+
+        StringBuilder releaseLine = new StringBuilder();
+        releaseLine.append(StringDecoder.decode(""));
+        releaseLine.append(Build.VERSION.RELEASE);
+        releaseLine.append("\n");
+        builder.append(releaseLine.toString());
+
+        StringBuilder screenLine = new StringBuilder();
+        screenLine.append(StringDecoder.decode(""));
+        screenLine.append(deviceInfo.getScreenInfo(activity));
+        screenLine.append("\n");
+        builder.append(screenLine.toString());
+
+        StringBuilder hardwareLine = new StringBuilder();
+        hardwareLine.append(StringDecoder.decode(""));
+        hardwareLine.append(deviceInfo.getHardware());
+        hardwareLine.append("\n");
+        builder.append(hardwareLine.toString());
+
+        StringBuilder systemLine = new StringBuilder();
+        systemLine.append(StringDecoder.decode(""));
+        systemLine.append(deviceInfo.getSystemInfo());
+        systemLine.append("\n");
+        builder.append(systemLine.toString());
+
+        StringBuilder cpuAbiLine = new StringBuilder();
+        cpuAbiLine.append(StringDecoder.decode(""));
+        cpuAbiLine.append(deviceInfo.getCpuAbi());
+        cpuAbiLine.append("\n");
+        builder.append(cpuAbiLine.toString());
+
+        StringBuilder buildLine = new StringBuilder();
+        buildLine.append(StringDecoder.decode(""));
+        buildLine.append(deviceInfo.getBuildInfo());
+        buildLine.append("\n");
+        builder.append(buildLine.toString());
+
+        StringBuilder memoryLine = new StringBuilder();
+        memoryLine.append(StringDecoder.decode(""));
+        memoryLine.append(deviceInfo.getMemoryInfo());
+        memoryLine.append("\n");
+        builder.append(memoryLine.toString());
+
+        StringBuilder diskLine = new StringBuilder();
+        diskLine.append(StringDecoder.decode(""));
+        diskLine.append(deviceInfo.getDiskInfo());
+        diskLine.append("\n");
+        builder.append(diskLine.toString());
+
+        StringBuilder simLine = new StringBuilder();
+        simLine.append(StringDecoder.decode(""));
+        simLine.append(deviceInfo.getSimInfo(activity, manager));
+        simLine.append("\n");
+        builder.append(simLine.toString());
+
+        StringBuilder versionLine = new StringBuilder();
+        versionLine.append(StringDecoder.decode(""));
+        versionLine.append(getVersionName());
+        versionLine.append("\n");
+        builder.append(versionLine.toString());
+
+        StringBuilder contextVersionLine = new StringBuilder();
+        contextVersionLine.append(StringDecoder.decode(""));
+        contextVersionLine.append(getVersionName(activity));
+        contextVersionLine.append("\n");
+        builder.append(contextVersionLine.toString());
+
+        builder.append(StringDecoder.decode(""));
+        builder.append(errorMessage);
+
+        textView.setText(builder);
+    }
+
+    public String getVersionName() {
+        String versionName;
+        try {
+            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            e.printStackTrace();
+            versionName = "";
+        }
+        return versionName;
+    }
+
+    /**
+     * Schedules the splash screen to start one second from now and kills the current process.
+     */
+    public void restartApp() {
+        Intent intent = new Intent(App.getContext(), SplashActivity.class);
+        PendingIntent pendingIntent = PendingIntent.getActivity(App.getContext(), 0, intent, 268435456);
+        ((AlarmManager) getSystemService(StringDecoder.decode("")))
+                .set(1, System.currentTimeMillis() + 1000L, pendingIntent);
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    public String getVersionName(Context context) {
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            if (versionName == null) {
+                return "";
+            }
+        } catch (Exception e) {
+            versionName = "";
+            e.printStackTrace();
+            return versionName;
+        }
+        try {
+            int length = versionName.length();
+            if (length <= 0) {
+                return "";
+            }
+            return versionName;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return versionName;
+    }
+}
