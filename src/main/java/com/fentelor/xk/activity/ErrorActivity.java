@@ -13,12 +13,13 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.fentelor.xk.App;
 import com.fentelor.xk.R;
 import com.fentelor.xk.base.BaseActivity;
 import com.ActivityLayout;
-import com.NonNullParam;
-import com.NullableParam;
 import com.StringDecoder;
 import com.LogUtils;
 import com.MailSender;
@@ -38,7 +39,7 @@ public class ErrorActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(@NonNullParam MenuItem item) {
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == 0) {
             new MailSender(this).send(StringDecoder.decode(""), errorMessage);
@@ -46,7 +47,7 @@ public class ErrorActivity extends BaseActivity {
             LogUtils.set(StringDecoder.decode(""), Boolean.TRUE);
             restartApp();
         } else if (itemId == 2) {
-            ((ClipboardManager) getSystemService(StringDecoder.decode("")))
+            ((ClipboardManager) getSystemService(ClipboardManager.class))
                     .setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), errorMessage));
         }
         return super.onOptionsItemSelected(item);
@@ -58,12 +59,12 @@ public class ErrorActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@NullableParam Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         errorMessage = getIntent().getStringExtra(StringDecoder.decode(""));
         System.out.println(errorMessage);
 
         DeviceInfo deviceInfo = new DeviceInfo();
-        TelephonyManager manager = (TelephonyManager) activity.getSystemService(StringDecoder.decode(""));
+        TelephonyManager manager = (TelephonyManager) activity.getSystemService(TelephonyManager.class);
 
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
@@ -173,9 +174,9 @@ public class ErrorActivity extends BaseActivity {
      * Schedules the splash screen to start one second from now and kills the current process.
      */
     public void restartApp() {
-        Intent intent = new Intent(App.getContext(), SplashActivity.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(App.getContext(), 0, intent, 268435456);
-        ((AlarmManager) getSystemService(StringDecoder.decode("")))
+        Intent intent = new Intent(App.getInstance(), SplashActivity.class);
+        PendingIntent pendingIntent = PendingIntent.getActivity(App.getInstance(), 0, intent, 268435456);
+        ((AlarmManager) getSystemService(AlarmManager.class))
                 .set(1, System.currentTimeMillis() + 1000L, pendingIntent);
         android.os.Process.killProcess(android.os.Process.myPid());
     }

@@ -1,0 +1,4 @@
+package com.fentelor.xk.bean;
+
+public class InfoBean {
+}
