@@ -24,16 +24,8 @@ public class CountDownTextView extends AppCompatTextView {
         void onFinish();
     }
 
-    public CountDownTextView(Context context) {
-        super(context);
-    }
-
     public CountDownTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CountDownTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setOnFinishListener(OnFinishListener listener) {

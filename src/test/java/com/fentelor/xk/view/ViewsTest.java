@@ -32,7 +32,7 @@ public class ViewsTest {
 
     @Test
     public void ticksStoreTheRemainingTimeAndProgress() throws Exception {
-        CountDownTextView view = new CountDownTextView(context);
+        CountDownTextView view = new CountDownTextView(context, null);
         view.start(4);
 
         wait(1);
@@ -44,7 +44,7 @@ public class ViewsTest {
 
     @Test
     public void theEndCancelsTheTimerAndCallsTheListener() throws Exception {
-        CountDownTextView view = new CountDownTextView(context);
+        CountDownTextView view = new CountDownTextView(context, null);
         int[] finished = {0};
         view.setOnFinishListener(() -> finished[0]++);
         view.start(2);
@@ -59,7 +59,7 @@ public class ViewsTest {
 
     @Test
     public void theEndWithoutAListenerOnlyCancelsTheTimer() throws Exception {
-        CountDownTextView view = new CountDownTextView(context);
+        CountDownTextView view = new CountDownTextView(context, null);
         view.start(0);
 
         assertTrue((boolean) field(CountDownTimer.class, CountDownTextView.getTimer(view), "mCancelled"));
