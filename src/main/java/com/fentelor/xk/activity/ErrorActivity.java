@@ -32,9 +32,9 @@ public class ErrorActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, 0, 0, StringDecoder.decode("")).setShowAsAction(2);
-        menu.add(0, 1, 0, StringDecoder.decode("")).setShowAsAction(2);
-        menu.add(0, 2, 0, StringDecoder.decode("")).setShowAsAction(2);
+        menu.add(0, 0, 0, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(0, 1, 0, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(0, 2, 0, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -47,7 +47,7 @@ public class ErrorActivity extends BaseActivity {
             LogUtils.set(StringDecoder.decode(""), Boolean.TRUE);
             restartApp();
         } else if (itemId == 2) {
-            ((ClipboardManager) getSystemService(ClipboardManager.class))
+            getSystemService(ClipboardManager.class)
                     .setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), errorMessage));
         }
         return super.onOptionsItemSelected(item);
@@ -55,7 +55,7 @@ public class ErrorActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        textView = (TextView) findViewById(R.id.activity_error);
+        textView = findViewById(R.id.activity_error);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ErrorActivity extends BaseActivity {
         System.out.println(errorMessage);
 
         DeviceInfo deviceInfo = new DeviceInfo();
-        TelephonyManager manager = (TelephonyManager) activity.getSystemService(TelephonyManager.class);
+        TelephonyManager manager = activity.getSystemService(TelephonyManager.class);
 
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
@@ -175,9 +175,9 @@ public class ErrorActivity extends BaseActivity {
      */
     public void restartApp() {
         Intent intent = new Intent(App.getInstance(), SplashActivity.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(App.getInstance(), 0, intent, 268435456);
-        ((AlarmManager) getSystemService(AlarmManager.class))
-                .set(1, System.currentTimeMillis() + 1000L, pendingIntent);
+        PendingIntent pendingIntent = PendingIntent.getActivity(App.getInstance(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        getSystemService(AlarmManager.class)
+                .set(AlarmManager.RTC, System.currentTimeMillis() + 1000L, pendingIntent);
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
