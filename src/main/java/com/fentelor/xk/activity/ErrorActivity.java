@@ -69,89 +69,61 @@ public class ErrorActivity extends BaseActivity {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
 
-        StringBuilder brandLine = new StringBuilder();
-        brandLine.append(StringDecoder.decode(""));
-        brandLine.append(Build.BRAND);
-        brandLine.append("\n");
-        builder.append(brandLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(Build.BRAND);
+        builder.append("\n");
 
-        StringBuilder modelLine = new StringBuilder();
-        modelLine.append(StringDecoder.decode(""));
-        modelLine.append(Build.MODEL);
-        modelLine.append("\n");
-        builder.append(modelLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(Build.MODEL);
+        builder.append("\n");
 
-        StringBuilder sdkLine = new StringBuilder();
-        sdkLine.append(StringDecoder.decode(""));
-        sdkLine.append(Build.VERSION.SDK_INT);
-        sdkLine.append("\n");
-        builder.append(sdkLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(Build.VERSION.SDK_INT);
+        builder.append("\n");
 
-        StringBuilder releaseLine = new StringBuilder();
-        releaseLine.append(StringDecoder.decode(""));
-        releaseLine.append(Build.VERSION.RELEASE);
-        releaseLine.append("\n");
-        builder.append(releaseLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(Build.VERSION.RELEASE);
+        builder.append("\n");
 
-        StringBuilder screenLine = new StringBuilder();
-        screenLine.append(StringDecoder.decode(""));
-        screenLine.append(deviceInfo.getScreenInfo(activity));
-        screenLine.append("\n");
-        builder.append(screenLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(deviceInfo.getScreenInfo(activity));
+        builder.append("\n");
 
-        StringBuilder hardwareLine = new StringBuilder();
-        hardwareLine.append(StringDecoder.decode(""));
-        hardwareLine.append(deviceInfo.getHardware());
-        hardwareLine.append("\n");
-        builder.append(hardwareLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(deviceInfo.getHardware());
+        builder.append("\n");
 
-        StringBuilder systemLine = new StringBuilder();
-        systemLine.append(StringDecoder.decode(""));
-        systemLine.append(deviceInfo.getSystemInfo());
-        systemLine.append("\n");
-        builder.append(systemLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(deviceInfo.getSystemInfo());
+        builder.append("\n");
 
-        StringBuilder cpuAbiLine = new StringBuilder();
-        cpuAbiLine.append(StringDecoder.decode(""));
-        cpuAbiLine.append(deviceInfo.getCpuAbi());
-        cpuAbiLine.append("\n");
-        builder.append(cpuAbiLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(deviceInfo.getCpuAbi());
+        builder.append("\n");
 
-        StringBuilder buildLine = new StringBuilder();
-        buildLine.append(StringDecoder.decode(""));
-        buildLine.append(deviceInfo.getBuildInfo());
-        buildLine.append("\n");
-        builder.append(buildLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(deviceInfo.getBuildInfo());
+        builder.append("\n");
 
-        StringBuilder memoryLine = new StringBuilder();
-        memoryLine.append(StringDecoder.decode(""));
-        memoryLine.append(deviceInfo.getMemoryInfo());
-        memoryLine.append("\n");
-        builder.append(memoryLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(deviceInfo.getMemoryInfo());
+        builder.append("\n");
 
-        StringBuilder diskLine = new StringBuilder();
-        diskLine.append(StringDecoder.decode(""));
-        diskLine.append(deviceInfo.getDiskInfo());
-        diskLine.append("\n");
-        builder.append(diskLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(deviceInfo.getDiskInfo());
+        builder.append("\n");
 
-        StringBuilder simLine = new StringBuilder();
-        simLine.append(StringDecoder.decode(""));
-        simLine.append(deviceInfo.getSimInfo(activity, manager));
-        simLine.append("\n");
-        builder.append(simLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(deviceInfo.getSimInfo(activity, manager));
+        builder.append("\n");
 
-        StringBuilder versionLine = new StringBuilder();
-        versionLine.append(StringDecoder.decode(""));
-        versionLine.append(getVersionName());
-        versionLine.append("\n");
-        builder.append(versionLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(getVersionName());
+        builder.append("\n");
 
-        StringBuilder contextVersionLine = new StringBuilder();
-        contextVersionLine.append(StringDecoder.decode(""));
-        contextVersionLine.append(getVersionName(activity));
-        contextVersionLine.append("\n");
-        builder.append(contextVersionLine.toString());
+        builder.append(StringDecoder.decode(""));
+        builder.append(getVersionName(activity));
+        builder.append("\n");
 
         builder.append(StringDecoder.decode(""));
         builder.append(errorMessage);
