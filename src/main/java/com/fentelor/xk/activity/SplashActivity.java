@@ -3,6 +3,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -552,8 +553,8 @@ public class SplashActivity extends BaseActivity {
                             // Its locals start as zero or null and are filled by separate cases
                             // before the request is made.
                             String s = "\u06df\u06d8\u06e1\u06d8\u06e8\u06d6\u06ec\u06e6\u06ec\u06ec\u06ec\u06d7\u06df\u06df\u06dc\u06d9\u06e4\u06df\u06dc\u06d8\u06e4\u06e5\u06e4\u06ec\u06d9\u06dc\u06e8\u06d8\u06d8\u06e8\u06da\u06e6\u06d8\u06d7\u06e0\u06ec\u06e8\u06e5\u06e1\u06d8\u06ec\u06e0\u06e5\u06ec\u06eb\u06d6\u06d8";
-                            int i = 0;
-                            String s2 = null;
+                            int requestCode = 0;
+                            String permission = null;
                             Activity activity = null;
                             while (true) {
                                 switch (s.hashCode() ^ 0x318 ^ 0x2a0 ^ 0x21a ^ 0x5a236762) {
@@ -565,14 +566,14 @@ public class SplashActivity extends BaseActivity {
                                         continue;
                                     }
                                     case 1147684261: {
-                                        s2 = StringDecoder.decode("GQcFHQQICkkIDBMCAhIdDhcHTzg5KDoiJyw5Oy4zICY0NjI7JDMvID0=");
+                                        permission = StringDecoder.decode("GQcFHQQICkkIDBMCAhIdDhcHTzg5KDoiJyw5Oy4zICY0NjI7JDMvID0=");
                                         s = "\u06d8\u06ec\u06e5\u06d8\u06e4\u06e6\u06dc\u06d8\u06d8\u06d7\u06d6\u06da\u06d6\u06d9\u06e2\u06d7\u06dc\u06e8\u06e6\u06d6\u06d8\u06db\u06da\u06df\u06e7\u06db\u06e2\u06d7\u06da\u06e2\u06e4\u06df\u06eb\u06da\u06e8\u06e8\u06d8\u06d7\u06e5";
                                         continue;
                                     }
                                     case -1198527833: {
                                         // This code is passed with the request so the result can
                                         // be matched to it later.
-                                        i = SplashActivity.getRequestCode(splashActivity);
+                                        requestCode = SplashActivity.getRequestCode(splashActivity);
                                         s = "\u06e5\u06d7\u06e2\u06e7\u06d8\u06e1\u06db\u06e6\u06df\u06df\u06d9\u06da\u06e6\u06e5\u06eb\u06d9\u06d7\u06e6\u06d8\u06e1\u06e8\u06e0\u06e4\u06df\u06db\u06eb\u06e7\u06eb\u06e7\u06dc\u06e7\u06d8\u06dc\u06db\u06d6\u06e2\u06db\u06e8\u06e4\u06e5\u06ec\u06e0\u06db\u06df\u06e0\u06d7\u06dc\u06e6\u06e8\u06da\u06eb\u06d7\u06d7\u06eb\u06db";
                                         continue;
                                     }
@@ -582,10 +583,10 @@ public class SplashActivity extends BaseActivity {
                                         continue;
                                     }
                                     case -40099431: {
-                                        // s2, activity and i must already be set by their cases.
-                                        // Otherwise null or 0 reaches the request. The permission
-                                        // is wrapped in a one-element array.
-                                        ActivityCompat.requestPermissions(activity, new String[]{s2}, i);
+                                        // permission, activity and requestCode must already be set
+                                        // by their cases. Otherwise null or 0 reaches the request.
+                                        // The permission is wrapped in a one-element array.
+                                        ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
                                         s = "\u06e4\u06e6\u06d8\u06d6\u06db\u06e2\u06d6\u06e0\u06d8\u06d8\u06dc\u06e0\u06dc\u06d8\u06e1\u06e8\u06e1\u06db\u06ec\u06db\u06d9\u06e7\u06dc\u06e2\u06e7\u06df\u06e8\u06df\u06e8\u06e5\u06da\u06e4\u06d6\u06ec\u06e8\u06d8\u06e2\u06d8\u06df";
                                         continue;
                                     }
@@ -670,12 +671,12 @@ public class SplashActivity extends BaseActivity {
                                         while (true) {
                                             switch (deepState.hashCode() ^ 0x11435d57) {
                                                 case -888100705:
-                                                    // Whether the check returns 0 selects one of two
+                                                    // Whether the permission is granted selects one of two
                                                     // next states. This result is the only outside input
                                                     // that steers the sequence.
                                                     deepState = ContextCompat.checkSelfPermission(getApplication(),
                                                             StringDecoder.decode("GQcFHQQICkkIDBMCAhIdDhcHTzg5KDoiJyw5Oy4zICY0NjI7JDMvID0="))
-                                                            == 0
+                                                            == PackageManager.PERMISSION_GRANTED
                                                             ? "\u06ec\u06e4\u06df\u06e7\u06d6\u06e0\u06e8\u06d6\u06d7\u06e1\u06e5\u06ec\u06e0\u06eb\u06d7\u06da\u06db\u06dc\u06e5\u06e2\u06e4\u06d6\u06d9\u06ec\u06e6\u06dc\u06e6\u06d8\u06d9\u06ec\u06d8\u06d8\u06dc\u06e2\u06eb\u06eb\u06e8\u06e4\u06e1\u06eb\u06e6\u06d8\u06eb\u06d8\u06df\u06da\u06db\u06e1\u06d8\u06e2\u06da\u06e4\u06e1\u06d9\u06e6\u06d8\u06e4\u06d8\u06df"
                                                             : "\u06e4\u06e1\u06db\u06e1\u06e6\u06dc\u06e6\u06db\u06d9\u06ec\u06e5\u06e7\u06d8\u06e6\u06d6\u06e7\u06d8\u06e4\u06e1\u06e8\u06d8\u06dc\u06e5\u06e5\u06d8\u06d7\u06d8\u06e0\u06e1\u06e8\u06d6\u06d6\u06d7\u06d8\u06d8\u06e4\u06db\u06e7\u06df\u06eb\u06eb\u06d7\u06e0\u06e0\u06d6\u06da\u06dc\u06d8";
                                                     continue;
@@ -755,7 +756,7 @@ public class SplashActivity extends BaseActivity {
     /**
      * Forwards both strings unchanged to the activity's showUpdateDialog method, in the same order.
      */
-    public static void runNavigate(SplashActivity splashActivity, String string, String activity) {
+    public static void runNavigate(SplashActivity splashActivity, String message, String url) {
         String s = "\u06e1\u06e5\u06e1\u06d8\u06d6\u06da\u06da\u06e4\u06e7\u06da\u06d6\u06e8\u06e5\u06e5\u06dc\u06eb\u06d9\u06df\u06db\u06e7\u06d9\u06d9\u06da\u06d6\u06d6\u06d8\u06e2\u06e8\u06d7\u06eb\u06e8\u06eb";
         while (true) {
             switch (s.hashCode() ^ 0xd5 ^ 0xd ^ 0x352 ^ 0x2a3482c6) {
@@ -768,7 +769,7 @@ public class SplashActivity extends BaseActivity {
                 case -732538038:
                     // showUpdateDialog is called only in this state. The other states just reassign s
                     // until the return state is reached.
-                    splashActivity.showUpdateDialog(string, activity);
+                    splashActivity.showUpdateDialog(message, url);
                     s = "\u06e1\u06da\u06e1\u06d8\u06e7\u06d7\u06e6\u06d8\u06dc\u06d8\u06d8\u06db\u06e7\u06e8\u06d8\u06e8\u06df\u06dc\u06e7\u06d6\u06d6\u06d8\u06e6\u06e1\u06d9\u06e5\u06e5\u06d9\u06dc\u06dc\u06db\u06d9\u06e6";
                     continue;
                 case 1070437126:
